@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composer interface.
+package unnamed;
+
+public interface vo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composition-local key.
+package unnamed;
+
+public final class yz {
+}
