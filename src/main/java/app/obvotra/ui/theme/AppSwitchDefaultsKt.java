@@ -39,9 +39,9 @@ public final class AppSwitchDefaultsKt {
         long disabledCheckedTrackColor = xp0.w(cm.b(0.12F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
         long disabledCheckedBorderColor = xp0.w(cm.b(0.38F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
         long disabledCheckedIconColor = xp0.w(cm.b(0.38F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
-        long disabledUncheckedThumbColor = xp0.w(cm.b(0.12F, gm.e(composer, 38)), ((up0) composerImpl.j(surfaceKey)).a.p);
+        long disabledUncheckedThumbColor = xp0.w(cm.b(0.38F, gm.e(composer, 38)), ((up0) composerImpl.j(surfaceKey)).a.p);
         long disabledUncheckedTrackColor = xp0.w(cm.b(0.12F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
-        long disabledUncheckedBorderColor = xp0.w(cm.b(0.38F, gm.e(composer, 38)), ((up0) composerImpl.j(surfaceKey)).a.p);
+        long disabledUncheckedBorderColor = xp0.w(cm.b(0.12F, gm.e(composer, 38)), ((up0) composerImpl.j(surfaceKey)).a.p);
         // The fourteen arguments are passed by position, so their order must match zm1's
         // constructor.
         return new zm1(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor);
