@@ -28,14 +28,13 @@ public final class AppSwitchDefaultsKt {
         long uncheckedThumbColor = is.p(composer).H;
         long uncheckedBorderColor = is.p(composer).H;
         long uncheckedTrackColor = gm.e(composer, 23);
-        // Unlike the other disabled colors, this one passes a factor of 1.0F rather than 0.12F or
-        // 0.38F.
-        long disabledCheckedThumbBase = cm.b(1.0F, gm.e(composer, 34));
         yz surfaceKey = wp0.a;
         // The cast is needed because the lookup j is called on v70, not on vo.
         v70 composerImpl = (v70) composer;
         // Disabled colors are composited over the current surface color
-        long disabledCheckedThumbColor = xp0.w(disabledCheckedThumbBase, ((up0) composerImpl.j(surfaceKey)).a.p);
+        // Unlike the other disabled colors, this one passes a factor of 1.0F rather than 0.12F or
+        // 0.38F.
+        long disabledCheckedThumbColor = xp0.w(cm.b(1.0F, gm.e(composer, 34)), ((up0) composerImpl.j(surfaceKey)).a.p);
         long disabledCheckedTrackColor = xp0.w(cm.b(0.12F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
         long disabledCheckedBorderColor = xp0.w(cm.b(0.38F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
         long disabledCheckedIconColor = xp0.w(cm.b(0.38F, gm.e(composer, 17)), ((up0) composerImpl.j(surfaceKey)).a.p);
